@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -70,7 +71,7 @@ public class HtmlIBaseService {
 				.POST(HttpRequest.BodyPublishers.ofString(form.toString())).build();
 		try {
 			HttpResponse<String> response = httpClient.send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
-			if (response.statusCode() != 200) {
+			if (response.statusCode() != HttpURLConnection.HTTP_OK) {
 				throw new IllegalStateException(pmap.getApiCode() + " 网关返回 " + response.statusCode() + ": " + response.body());
 			}
 			return objectMapper.readValue(response.body(), type);
